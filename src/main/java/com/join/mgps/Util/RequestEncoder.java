@@ -8,9 +8,6 @@ import com.google.gson.Gson;
 public final class RequestEncoder {
     private static final Gson GSON = new Gson();
 
-    private RequestEncoder() {
-    }
-
     public static String encode(Object request) {
         return GSON.toJson(request);
     }
