@@ -45,10 +45,10 @@ class PluginCatalogLoginDemo {
             // from the bean as it stands here. Moving a setter below this line would leave that
             // value out of the printed result. The returned String is the only thing main
             // produces.
-            String s = RequestEncoder.encode(requestbean);
+            String encodedRequest = RequestEncoder.encode(requestbean);
             // println adds a line terminator. This console line is the only visible result of a
             // successful run.
-            System.out.println(s);
+            System.out.println(encodedRequest);
         } catch (Exception e) {
             // printStackTrace writes to standard error, not standard output. A caller that reads
             // only standard output therefore gets an empty result on failure rather than an error
